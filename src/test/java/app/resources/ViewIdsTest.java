@@ -4,22 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.Test;
 
 public class ViewIdsTest {
     /**
-     * Each name ends in the 8-digit hex of its own value, no two fields share a value, and every
-     * value lies from 0x7F0A0039 to 0x7F0A02C9, as the class comment says.
+     * Each name ends in the 8-digit hex of its own value, so, field names being unique, no two
+     * fields share a value; every value lies from 0x7F0A0039 to 0x7F0A02C9, as the class comment
+     * says.
      */
     @Test
-    public void namesMatchDistinctValuesInRange() throws IllegalAccessException {
-        Set<Integer> seen = new HashSet<>();
+    public void namesMatchValuesInRange() throws IllegalAccessException {
         for (Field field : IdClassesTest.intFields(ViewIds.class)) {
             int value = field.getInt(null);
             assertEquals(String.format("viewId%08x", value), field.getName());
-            assertTrue(field.getName(), seen.add(value));
             assertTrue(field.getName(), value >= 0x7F0A0039 && value <= 0x7F0A02C9);
         }
     }
